@@ -19,6 +19,6 @@ public class AscendedArcaneBladePriShchielchkiePKMProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 2));
 		// Not behind the m_5776_ check, so this runs on both sides.
 		if (entity instanceof Player player)
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}
 }

@@ -19,6 +19,6 @@ public class DesecratedArcaneSwordPriShchielchkiePKMPoBlokuProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 10, false, false));
 		// Runs without the m_5776_ check, for any Player.
 		if (entity instanceof Player player)
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }
